@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -203,7 +203,7 @@ public class mcreator_minion {
 					world.func_72876_a((Entity) null, i, j, k, 4, (true));
 				}
 
-				public void onKillEntity(EntityLiving entityLiving) {
+				public void func_70074_a(EntityLivingBase entityLiving) {
 					super.func_70074_a(entityLiving);
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;

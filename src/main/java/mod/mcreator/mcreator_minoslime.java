@@ -204,7 +204,7 @@ public class mcreator_minoslime {
 				 * Runs after a kill and gives this mob two potion effects with the listed ids,
 				 * durations in ticks and amplifiers.
 				 */
-				public void onKillEntity(EntityLiving entityLiving) {
+				public void func_70074_a(EntityLivingBase entityLiving) {
 					super.func_70074_a(entityLiving);
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;

@@ -19,6 +19,7 @@ import mod.mcreator.mcreator_minoslime.Entityminoslime;
 import mod.mcreator.mcreator_nuclearHurricaneBoss.EntitynuclearHurricaneBoss;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -67,11 +68,13 @@ public class trollmodTest {
 	}
 
 	@Test
-	public void clientRenderersFindTheirTextures() {
+	public void clientRenderersFindTheirTexturesAndMinoslimeIsTheBoss() {
 		RenderBiped minion = RenderingRegistry.renderers.get(Entityminion.class);
 		RenderBiped minoslime = RenderingRegistry.renderers.get(Entityminoslime.class);
 		minion.func_76986_a(new Entityminion(new World()), 0, 0, 0, 0, 0);
-		minoslime.func_76986_a(new Entityminoslime(new World()), 0, 0, 0, 0, 0);
+		Entityminoslime boss = new Entityminoslime(new World());
+		minoslime.func_76986_a(boss, 0, 0, 0, 0, 0);
+		assertSame(boss, BossStatus.boss);
 		assertEquals("minecraft:sliderminionaer.png", minion.texture.toString());
 		assertEquals("minecraft:DarkSlime.png", minoslime.texture.toString());
 	}

@@ -14,7 +14,13 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
@@ -53,5 +59,22 @@ public class Loader {
 		System.out.println("event bus listeners: " + MinecraftForge.EVENT_BUS.listeners);
 		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers);
 		System.out.println("network channels: " + NetworkRegistry.INSTANCE.channels);
+		// One round: each mob stands at a negative coordinate, kills a player, is rendered and dies.
+		for (Class<?> entity : EntityRegistry.modEntities.keySet()) {
+			World world = new World();
+			EntityLiving mob = (EntityLiving) entity.getConstructor(World.class).newInstance(world);
+			mob.field_70165_t = 10.5;
+			mob.field_70163_u = 64.2;
+			mob.field_70161_v = -3.7;
+			new EntityPlayer(world).func_70645_a(DamageSource.func_76358_a(mob));
+			RenderBiped renderer = RenderingRegistry.renderers.get(entity);
+			if (side == Side.CLIENT && renderer != null) {
+				renderer.func_76986_a(mob, 0, 0, 0, 0, 0);
+				System.out.println(entity.getSimpleName() + " rendered with " + renderer.texture);
+			}
+			mob.func_70645_a(new DamageSource());
+			System.out.println(entity.getSimpleName() + " killed a player and died: effects " + mob.func_70651_bq() + "; boss bar "
+					+ (BossStatus.boss == mob) + "; explosions [source, x, y, z, size, flaming] " + world.explosions + "; drops " + world.drops);
+		}
 	}
 }
