@@ -117,6 +117,7 @@ public class trollmod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventstrollmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlertrollmod());
 		nuclearHurricaneBoss.load();
 		rbowblade.load();
 		gorthuar.load();

@@ -58,7 +58,7 @@ public class Loader {
 		System.out.println("world generators with weight: " + GameRegistry.worldGenerators);
 		System.out.println("event bus listeners: " + MinecraftForge.EVENT_BUS.listeners);
 		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers);
-		System.out.println("network channels: " + NetworkRegistry.INSTANCE.channels);
+		System.out.println("network channels: " + NetworkRegistry.INSTANCE.channels.keySet());
 		// One round: each mob stands at a negative coordinate, kills a player, is rendered and dies.
 		for (Class<?> entity : EntityRegistry.modEntities.keySet()) {
 			World world = new World();
