@@ -181,7 +181,6 @@ public class mcreator_minoslime {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					super.func_70069_a(l);
 					Entityminoslime entityminoslime = this;
 				}
 
