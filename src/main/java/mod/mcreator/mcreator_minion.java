@@ -170,19 +170,11 @@ public class mcreator_minion {
 			
 				public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 					super.func_70077_a(entityLightningBolt);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entityminion entityminion = this;
 				}
 
 
 				protected void func_70069_a(float l) {
 					super.func_70069_a(l);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entityminion entityminion = this;
 				}
 
 
@@ -198,24 +190,16 @@ public class mcreator_minion {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entityminion entityminion = this;
 					world.func_72876_a((Entity) null, i, j, k, 4, (true));
 				}
 
 				public void func_70074_a(EntityLivingBase entityLiving) {
 					super.func_70074_a(entityLiving);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entityminion entityminion = this;
 				}
 
 				@Override
 				public boolean func_70085_c(EntityPlayer entity) {
 					super.func_70085_c(entity);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
 				return true;
 				}
 			

@@ -169,19 +169,11 @@ public class mcreator_minoslime {
 			
 				public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 					super.func_70077_a(entityLightningBolt);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entityminoslime entityminoslime = this;
 				}
 
 
 				protected void func_70069_a(float l) {
 					super.func_70069_a(l);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entityminoslime entityminoslime = this;
 				}
 
 
@@ -195,7 +187,6 @@ public class mcreator_minoslime {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entityminoslime entityminoslime = this;
 					world.func_72876_a((Entity) null, i, j, k, 4, (true));
 				}
 
@@ -205,9 +196,6 @@ public class mcreator_minoslime {
 				 */
 				public void func_70074_a(EntityLivingBase entityLiving) {
 					super.func_70074_a(entityLiving);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
 					Entityminoslime entityminoslime = this;
 					// This check always passes, because the class extends EntityZombie.
 					if ((entityminoslime) instanceof EntityLivingBase) {
@@ -221,9 +209,6 @@ public class mcreator_minoslime {
 				@Override
 				public boolean func_70085_c(EntityPlayer entity) {
 					super.func_70085_c(entity);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
 				return true;
 				}
 			
