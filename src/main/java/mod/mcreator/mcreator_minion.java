@@ -147,7 +147,7 @@ public class mcreator_minion {
 
 				@Override
 				protected Item func_146068_u() {
-				    return (new ItemStack(Items.field_151064_bs, (1), (0))).func_77973_b();
+				    return Items.field_151064_bs;
 				}
 
 				@Override
@@ -190,7 +190,7 @@ public class mcreator_minion {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					world.func_72876_a((Entity) null, i, j, k, 4, (true));
+					world.func_72876_a(null, i, j, k, 4, true);
 				}
 
 				public void func_70074_a(EntityLivingBase entityLiving) {

@@ -146,7 +146,7 @@ public class mcreator_minoslime {
 
 				@Override
 				protected Item func_146068_u() {
-				    return (new ItemStack(Items.field_151123_aH, (1), (0))).func_77973_b();
+				    return Items.field_151123_aH;
 				}
 
 				@Override
@@ -187,7 +187,7 @@ public class mcreator_minoslime {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					world.func_72876_a((Entity) null, i, j, k, 4, (true));
+					world.func_72876_a(null, i, j, k, 4, true);
 				}
 
 				/**
@@ -196,13 +196,12 @@ public class mcreator_minoslime {
 				 */
 				public void func_70074_a(EntityLivingBase entityLiving) {
 					super.func_70074_a(entityLiving);
-					Entityminoslime entityminoslime = this;
 					// This check always passes, because the class extends EntityZombie.
-					if ((entityminoslime) instanceof EntityLivingBase) {
-						((EntityLivingBase) entityminoslime).func_70690_d(new PotionEffect(15, (int) 200, (int) 4));
+					if (this instanceof EntityLivingBase) {
+						this.func_70690_d(new PotionEffect(15, 200, 4));
 					}
-					if ((entityminoslime) instanceof EntityLivingBase) {
-						((EntityLivingBase) entityminoslime).func_70690_d(new PotionEffect(20, (int) 2986, (int) 20));
+					if (this instanceof EntityLivingBase) {
+						this.func_70690_d(new PotionEffect(20, 2986, 20));
 					}
 				}
 
