@@ -173,8 +173,8 @@ public class mcreator_minion {
 				}
 
 
-				protected void func_70069_a(float l) {
-					super.func_70069_a(l);
+				protected void func_70069_a(float distance) {
+					super.func_70069_a(distance);
 				}
 
 
